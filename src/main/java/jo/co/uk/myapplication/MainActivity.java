@@ -1,0 +1,6 @@
+package jo.co.uk.myapplication;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class MainActivity extends AppCompatActivity {
+}
