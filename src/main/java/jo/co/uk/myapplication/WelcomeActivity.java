@@ -19,8 +19,8 @@ public class WelcomeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_welcome);
 
         // Lookups must follow setContentView, or findViewById returns null.
-        startGameText = (Button) findViewById(R.id.start_game_text);
-        rater = (TextView) findViewById(R.id.rate_app_text);
+        startGameText = findViewById(R.id.start_game_text);
+        rater = findViewById(R.id.rate_app_text);
     }
 
     /**
