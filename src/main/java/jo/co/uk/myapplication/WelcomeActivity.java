@@ -11,7 +11,7 @@ import android.widget.TextView;
 public class WelcomeActivity extends AppCompatActivity {
 
     Button startGameText;
-    TextView rater;
+    TextView rateAppText;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -20,7 +20,7 @@ public class WelcomeActivity extends AppCompatActivity {
 
         // Lookups must follow setContentView, or findViewById returns null.
         startGameText = findViewById(R.id.start_game_text);
-        rater = findViewById(R.id.rate_app_text);
+        rateAppText = findViewById(R.id.rate_app_text);
     }
 
     /**
